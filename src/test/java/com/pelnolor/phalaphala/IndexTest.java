@@ -68,15 +68,13 @@ public class IndexTest {
 	public void typingFiltersTheTitlesAndEmptyTextBringsThemBack() {
 		MainActivity activity = start();
 		type(activity, "12");
-		assertTrue(rows(list(activity)).contains(HYMN_12));
+		assertTrue(rows(list(activity).getAdapter()).contains(HYMN_12));
 
 		type(activity, "tshidzwa");
-		List<String> rows = rows(list(activity));
+		List<String> rows = rows(list(activity).getAdapter());
 		assertTrue(rows.contains(HYMN_12));
 		assertTrue(rows.size() < 110);
-		for (String row : rows) {
-			assertTrue(row, (" " + row.toLowerCase()).contains(" tshidzwa"));
-		}
+		assertEachHasAWordStarting("tshidzwa", rows);
 
 		type(activity, "");
 		assertEquals(110, list(activity).getCount());
@@ -114,7 +112,7 @@ public class IndexTest {
 	public void aFilteredRowOpensItsOwnHymn() {
 		MainActivity activity = start();
 		type(activity, "vhadzia");
-		assertEquals(Arrays.asList("101. Vhadzia-vhutali vho da", "110. Vhadzia vhutali vho da"), rows(list(activity)));
+		assertEquals(Arrays.asList("101. Vhadzia-vhutali vho da", "110. Vhadzia vhutali vho da"), rows(list(activity).getAdapter()));
 		tap(list(activity), 1);
 		Intent intent = shadowOf(activity).getNextStartedActivity();
 		assertEquals("110", intent.getStringExtra("number"));

@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
-import java.util.Map;
-
 /** What MainActivity joins: jobs 4, 10, 11 and 12 of shared/jobs.md. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -29,7 +27,7 @@ public class MainActivityTest {
 		open(activity, SEARCH_TAB);
 		assertTrue(activity.getFragmentManager().findFragmentById(android.R.id.content) instanceof Search_Tab);
 		assertEquals(110, list(activity).getCount());
-		assertTrue(((Map<?, ?>) list(activity).getItemAtPosition(0)).get("txt").toString().startsWith("1 Dzina la Yesu"));
+		assertTrue(rows(list(activity).getAdapter()).get(0).startsWith("1 Dzina la Yesu"));
 
 		open(activity, SEARCH_INDEX);
 		assertTrue(activity.getFragmentManager().findFragmentById(android.R.id.content) instanceof Search_Index);

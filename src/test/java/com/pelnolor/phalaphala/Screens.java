@@ -1,11 +1,14 @@
 package com.pelnolor.phalaphala;
 
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
+import android.widget.Adapter;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -16,6 +19,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 /** What the tests do as a user: start the app, open a screen, type, tap, and read what shows. */
 final class Screens {
@@ -68,12 +72,22 @@ final class Screens {
 		settle();
 	}
 
-	static List<String> rows(ListView list) {
+	/** The texts that an adapter shows now; a Search_Tab row shows its "txt". */
+	static List<String> rows(Adapter adapter) {
 		List<String> rows = new ArrayList<>();
-		for (int i = 0; i < list.getCount(); i++) {
-			rows.add(list.getItemAtPosition(i).toString());
+		for (int i = 0; i < adapter.getCount(); i++) {
+			Object item = adapter.getItem(i);
+			rows.add((item instanceof Map ? ((Map<?, ?>) item).get("txt") : item).toString());
 		}
 		return rows;
+	}
+
+	/** Fails unless there are texts and each has a word, split at spaces as the filters do, starting with prefix. */
+	static void assertEachHasAWordStarting(String prefix, List<String> texts) {
+		assertFalse(texts.isEmpty());
+		for (String text : texts) {
+			assertTrue(text, (" " + text.toLowerCase()).contains(" " + prefix));
+		}
 	}
 
 	/** The rows of a query on the app's database, each row's columns joined by " | ". */

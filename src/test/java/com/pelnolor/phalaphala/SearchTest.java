@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.Map;
+import java.util.List;
 
 /** The two text searches: jobs 8 and 9 of shared/jobs.md. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,18 +36,15 @@ public class SearchTest {
 		assertEquals(110, list.getCount());
 
 		type(activity, "getsemane");
-		assertTrue(list.getCount() > 0 && list.getCount() < 110);
-		for (int i = 0; i < list.getCount(); i++) {
-			String text = ((Map<?, ?>) list.getItemAtPosition(i)).get("txt").toString().toLowerCase();
-			assertTrue(text, text.startsWith("getsemane") || text.contains(" getsemane"));
-		}
-		String tapped = ((Map<?, ?>) list.getItemAtPosition(list.getCount() - 1)).get("txt").toString();
-		tap(list, list.getCount() - 1);
+		List<String> texts = rows(list.getAdapter());
+		assertTrue(texts.size() < 110);
+		assertEachHasAWordStarting("getsemane", texts);
+		tap(list, texts.size() - 1);
 
 		Dialog dialog = ShadowDialog.getLatestDialog();
 		assertTrue(dialog.isShowing());
 		assertEquals("Search Results", shadowOf(dialog).getTitle());
-		assertEquals(tapped, resultText(dialog));
+		assertEquals(texts.get(texts.size() - 1), resultText(dialog));
 		dialog.findViewById(R.id.close).performClick();
 		assertFalse(dialog.isShowing());
 	}
@@ -70,16 +67,14 @@ public class SearchTest {
 		AutoCompleteTextView box = (AutoCompleteTextView) box(activity);
 		type(activity, "G");
 		assertTrue(box.enoughToFilter());
-		assertTrue(box.getAdapter().getCount() > 0 && box.getAdapter().getCount() < 111);
-		for (int i = 0; i < box.getAdapter().getCount(); i++) {
-			String text = box.getAdapter().getItem(i).toString().toLowerCase();
-			assertTrue(text, text.startsWith("g") || text.contains(" g"));
-		}
+		List<String> suggestions = rows(box.getAdapter());
+		assertTrue(suggestions.size() < 111);
+		assertEachHasAWordStarting("g", suggestions);
 		// Robolectric never makes the window visible to the app, so the framework does not pop the
 		// list of suggestions up by itself as it does on a device: the test does.
 		box.showDropDown();
 		settle();
-		String suggestion = box.getAdapter().getItem(1).toString();
+		String suggestion = suggestions.get(1);
 		tap(((ListPopupWindow) ReflectionHelpers.getField(box, "mPopup")).getListView(), 1);
 		assertEquals(suggestion, box.getText().toString());
 		dialog = ShadowDialog.getLatestDialog();
