@@ -1,16 +1,12 @@
 package com.pelnolor.phalaphala;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -26,9 +22,8 @@ public class StartApp {
 
 	@Test
 	public void start() throws Exception {
-		MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-		shadowOf(Looper.getMainLooper()).idle();
-		ListView list = activity.findViewById(R.id.listview1);
+		MainActivity activity = Screens.start();
+		ListView list = Screens.list(activity);
 		System.out.println(activity.getTitle() + ": " + list.getCount() + " hymns");
 		for (int i = 0; i < 5; i++) {
 			System.out.println(list.getItemAtPosition(i));
