@@ -25,9 +25,9 @@ public class Search_Index extends Fragment{
 
 	String[] dataArray = new String[] { "Help Instructions\r\n" + "\r\n"
 			+ "1. Type the text you want to search for in the textbox above.\r\n"
-			+ "\u0002. Select the desired result from the drop down list.\r\n"
-			+ "\u0003. Once you are done, tap on the close button to close the opened dialog box.\r\n"
-			+ "\u0004. To clear the text inside the textbox tap on the close button labeled in Red on the right of the TextBox.",
+			+ "2. Select the desired result from the drop down list.\r\n"
+			+ "3. Once you are done, tap on the close button to close the opened dialog box.\r\n"
+			+ "4. To clear the text inside the textbox tap on the close button labeled in Red on the right of the TextBox.",
 			"Dzina la Yesu\r\n\r\n" + "1.	Yesu ndi dzina la vhudi\r\n"
 			+ "La Murwa-Mudzimu,\r\n" + "Lia difha dzindeveni \r\n"
 			+ "dza vha mu tendaho\r\n\r\n" + "2.	Ndi dzina li takadzaho \r\n"
@@ -1644,15 +1644,15 @@ public class Search_Index extends Fragment{
 	  String bgColor = sharedPref.getString("bgColor", "NULL");
 	  sharedPref.getString("fontSizes", "NULL");
 	  if ("1".equals(bgColor)) {
-		  mainListView.setBackgroundColor(android.R.color.background_light);
+		  mainListView.setBackgroundColor(getResources().getColor(android.R.color.background_light));
 		} else if ("2".equals(bgColor)) {
-			mainListView.setBackgroundColor(android.R.color.background_dark);
+			mainListView.setBackgroundColor(getResources().getColor(android.R.color.background_dark));
 		} else {
-			mainListView.setBackgroundColor(android.R.color.background_light);
+			mainListView.setBackgroundColor(getResources().getColor(android.R.color.background_light));
 		}
 	}
 		protected void finish() {
-			finish();
+			context.finish();
 			
 		}
     

@@ -39,6 +39,7 @@ public class Search_Tab extends Fragment {
     private SimpleAdapter sa;
 	Activity context;
     EditText editText;
+    private TextWatcher textWatcher;
     private HymnDatabaseHelper dbHelper;
     private DBManager dbManager;
     /**
@@ -311,7 +312,8 @@ public class Search_Tab extends Fragment {
             editText=(EditText) context.findViewById(R.id.autoCompleteTextView1);
 
             //Edit Text listener
-            editText.addTextChangedListener(new TextWatcher() {
+            editText.removeTextChangedListener(textWatcher);
+            editText.addTextChangedListener(textWatcher = new TextWatcher() {
 
                 // Required by TextWatcher; filtering happens in onTextChanged, so nothing runs
                 // here.
@@ -367,6 +369,6 @@ public class Search_Tab extends Fragment {
 			return;
 	}
 protected void finish() {
-		Search_Tab.this.finish();
+		context.finish();
 	}
 }

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ListView;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 import com.google.android.gms.ads.AdView;
 import com.pelnolor.phalaphala.books.Venda;
 import com.pelnolor.phalaphala.books.Venda_Index;
+import com.pelnolor.phalaphala.load.HymnDatabaseHelper;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 import java.util.Arrays;
 import java.util.List;
@@ -53,6 +57,21 @@ public class IndexTest {
 		Venda_Index index = (Venda_Index) activity.getFragmentManager().findFragmentById(android.R.id.content);
 		assertEquals(Arrays.asList("12 | U tshidzwa tshothe ho naka hani | " + index.phalaphala_hymns[11][2]),
 				query(activity, "SELECT number, name, text FROM PHALAPHALA WHERE number = '12'"));
+	}
+
+	@Test
+	public void theLoadTaskSeedsTheHymnTableToo() throws Exception {
+		MainActivity activity = start();
+		new HymnDatabaseHelper(activity).getWritableDatabase().delete("PHALAPHALA", null, null);
+		ShadowToast.reset();
+		// Nothing in the app starts LoadTask, so the test builds it for the shown index.
+		Object index = activity.getFragmentManager().findFragmentById(android.R.id.content);
+		AsyncTask<String, ?, ?> task = (AsyncTask<String, ?, ?>) ReflectionHelpers.callConstructor(
+				Class.forName(Venda_Index.class.getName() + "$LoadTask"), ClassParameter.from(Venda_Index.class, index));
+		task.execute(new String[0]).get();
+		settle();
+		assertEquals(Arrays.asList("110"), query(activity, "SELECT count(*) FROM PHALAPHALA"));
+		assertTrue(ShadowToast.showedToast("Please wait..."));
 	}
 
 	@Test

@@ -56,7 +56,7 @@ public class SearchTest {
 		ListView list = list(activity);
 		assertEquals(111, list.getCount());
 		assertTrue(list.getItemAtPosition(0).toString().startsWith("Help Instructions"));
-		assertEquals(android.R.color.background_light, ((ColorDrawable) list.getBackground()).getColor());
+		assertEquals(activity.getColor(android.R.color.background_light), ((ColorDrawable) list.getBackground()).getColor());
 
 		tap(list, 2);
 		Dialog dialog = ShadowDialog.getLatestDialog();
@@ -83,6 +83,6 @@ public class SearchTest {
 
 		PreferenceManager.getDefaultSharedPreferences(activity).edit().putString("bgColor", "2").commit();
 		open(activity, SEARCH_INDEX);
-		assertEquals(android.R.color.background_dark, ((ColorDrawable) list(activity).getBackground()).getColor());
+		assertEquals(activity.getColor(android.R.color.background_dark), ((ColorDrawable) list(activity).getBackground()).getColor());
 	}
 }

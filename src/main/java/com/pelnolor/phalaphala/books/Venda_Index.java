@@ -60,6 +60,7 @@ public class Venda_Index extends Fragment {
 	 */
 	Activity context;
 	EditText editText;
+	private TextWatcher textWatcher;
 	private static final String LIST_INSTANCE_STATE = null;
 	private SimpleAdapter sa;
 	private ListView mainListView; // The main list
@@ -2840,6 +2841,7 @@ public class Venda_Index extends Fragment {
 				} else {
 					dbManager2.insert("MYHISTORY", hymn_title, "AMAGAMA");
 				}
+				cursor.close();
 
 				dbManager2.close();
 
@@ -2930,7 +2932,8 @@ public class Venda_Index extends Fragment {
 		EditText textFilter = (EditText) context
 				.findViewById(R.id.autoCompleteTextView1);
 
-		textFilter.addTextChangedListener(new TextWatcher() {
+		textFilter.removeTextChangedListener(textWatcher);
+		textFilter.addTextChangedListener(textWatcher = new TextWatcher() {
 
 			@Override
 			public void onTextChanged(CharSequence s, int start, int before,
@@ -2986,7 +2989,7 @@ public class Venda_Index extends Fragment {
 
 	protected void finish() {
 
-		this.finish();
+		context.finish();
 
 	}
 
@@ -3037,7 +3040,7 @@ public class Venda_Index extends Fragment {
 				userDbManager = new HymnDBManager(context);
 				userDbManager.open2();
 
-				Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT).show();
+				publishProgress("Please wait...");
 				int phalaphala_quantity = phalaphala_hymns.length;
 				for (int i = 0; i < phalaphala_quantity; i++) {
 
@@ -3047,27 +3050,32 @@ public class Venda_Index extends Fragment {
 					userDbManager.insert_difela(hymn_name, hymn_text, hymn_num);
 
 				}
-				Toast.makeText(context, "Table created", Toast.LENGTH_SHORT).show();
+				publishProgress("Table created");
 				userDbManager.close();
 
 				// This is the last statement in the try, so the flag is cleared only when every
 				// insert has succeeded.
 				pref.setFirstTimeLaunch(false, "phalaphala");
 			} catch (Exception e) {
-				// Any failure is logged and swallowed, and the task still goes on to
-				// onPostExecute.
-				Log.d("ERROR", e.getMessage());
+				// Any failure is logged, and onPostExecute reports it instead of success.
+				Log.d("ERROR", String.valueOf(e));
+				return "Table not created";
 			}
 
 			return null;
 		}
 
 		@Override
+		protected void onProgressUpdate(String... values) {
+			// Toasts are shown here, on the UI thread; the background step has no message loop.
+			Toast.makeText(context, values[0], Toast.LENGTH_SHORT).show();
+		}
+
+		@Override
 		protected void onPostExecute(String result) {
 			super.onPostExecute(result);
-			// Always reports "Table Created" because the result is null either way, even after a
-			// failure in doInBackground.
-			Toast.makeText(getActivity(), "Table Created", Toast.LENGTH_LONG).show();
+			// The result is null only when doInBackground succeeded.
+			Toast.makeText(getActivity(), result == null ? "Table Created" : result, Toast.LENGTH_LONG).show();
 			progressDialog.dismiss();
 		}
 	}
