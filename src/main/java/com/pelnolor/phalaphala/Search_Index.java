@@ -1547,18 +1547,18 @@ public class Search_Index extends Fragment{
 				dialog.setContentView(R.layout.sotho);
 				dialog.setTitle( "Search Results");
 				
-				TextView textView2 = (TextView) dialog.findViewById(R.id.results);
-				textView2.setText(clickedText.getText());
-				textView2.setTextSize(18);
-				textView2.setBackgroundResource(R.drawable.background9);
+				TextView results = (TextView) dialog.findViewById(R.id.results);
+				results.setText(clickedText.getText());
+				results.setTextSize(18);
+				results.setBackgroundResource(R.drawable.background9);
 				// Consume long clicks on the song text
-				textView2.setOnLongClickListener(new View.OnLongClickListener() {							
+				results.setOnLongClickListener(new View.OnLongClickListener() {							
 					@Override
 					public boolean onLongClick(View v) {
 						return true;
 					}
 				});
-				textView2.setLongClickable(false);
+				results.setLongClickable(false);
 				
 				Button dialogButton = (Button) dialog.findViewById(R.id.close);
 				dialogButton.setOnClickListener(new View.OnClickListener() {
@@ -1574,7 +1574,7 @@ public class Search_Index extends Fragment{
 	    });
 	    
 	 // Find the reference of AutoCompleteTextView from the layout
-	      final AutoCompleteTextView mySearch2 = (AutoCompleteTextView) context
+	      final AutoCompleteTextView search = (AutoCompleteTextView) context
 	            .findViewById(R.id.autoCompleteTextView1);
 	 
 	      // Use adapter for supplying the searched data to the field
@@ -1584,36 +1584,36 @@ public class Search_Index extends Fragment{
 	      // Define an Integer or minimum number of characters to be
 	      // entered
 	      // for the searching to begin
-	      mySearch2.setThreshold(1);
+	      search.setThreshold(1);
 	 
 	      // Set adapter to the AutoCompleteTextView
-	      mySearch2.setAdapter(adapter);
+	      search.setAdapter(adapter);
 	  	
-	      mySearch2.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
+	      search.setOnItemClickListener(new AdapterView.OnItemClickListener() { 
              @Override
              public void onItemClick(AdapterView<?> parent, final View item,
                          int position, long id) {
                  
                  String selection = parent.getItemAtPosition(position).toString();
                  
-                 mySearch2.setText(selection);
+                 search.setText(selection);
 				TextView clickedText = (TextView)item;
 				
  				final Dialog dialog = new Dialog(context);
  				dialog.setContentView(R.layout.sotho);
- 				dialog.setTitle( "Search Results: "+mySearch2.getText());
+ 				dialog.setTitle( "Search Results: "+search.getText());
  				
- 				TextView textView2 = (TextView) dialog.findViewById(R.id.results);
- 				textView2.setText(clickedText.getText());
- 				textView2.setTextSize(18);
- 				textView2.setBackgroundResource(R.drawable.background9);
- 				textView2.setOnLongClickListener(new View.OnLongClickListener() {							
+ 				TextView results = (TextView) dialog.findViewById(R.id.results);
+ 				results.setText(clickedText.getText());
+ 				results.setTextSize(18);
+ 				results.setBackgroundResource(R.drawable.background9);
+ 				results.setOnLongClickListener(new View.OnLongClickListener() {							
  					@Override
  					public boolean onLongClick(View v) {
  						return true;
  					}
  				});
- 				textView2.setLongClickable(false);
+ 				results.setLongClickable(false);
  				
  				Button dialogButton = (Button) dialog.findViewById(R.id.close);
  				dialogButton.setOnClickListener(new View.OnClickListener() {
@@ -1627,17 +1627,17 @@ public class Search_Index extends Fragment{
 				}
       });
 	      
-      ImageButton myButton = (ImageButton) context.findViewById(R.id.clear);
-      if(mySearch2.hasSelection())
-    	  myButton.setVisibility(View.GONE);
+      ImageButton clear = (ImageButton) context.findViewById(R.id.clear);
+      if(search.hasSelection())
+    	  clear.setVisibility(View.GONE);
       else
-    	  myButton.setVisibility(View.VISIBLE);
+    	  clear.setVisibility(View.VISIBLE);
       
-      myButton.setOnClickListener(new View.OnClickListener() {
+      clear.setOnClickListener(new View.OnClickListener() {
       
     @Override
     public void onClick(View view) {
-    	  mySearch2.setText("");
+    	  search.setText("");
      }
   });
       SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(context);

@@ -175,7 +175,7 @@ public class Search_Tab extends Fragment {
      * call anywhere in the process overrides it.
      */
     @Override
-    public View onCreateView(LayoutInflater inflator, ViewGroup container,
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
 
         //activity and context
@@ -184,7 +184,7 @@ public class Search_Tab extends Fragment {
         View rootView;
         // attachToRoot is false because the fragment machinery attaches the returned view itself.
         // Passing true would give the view a parent here, and the later attach would then fail.
-        rootView = inflator.inflate(R.layout.display_index, container, false);
+        rootView = inflater.inflate(R.layout.display_index, container, false);
 
         //Set default exception handler.
         Thread.setDefaultUncaughtExceptionHandler(new MyExceptionHandler(context,MainActivity.class));
@@ -231,7 +231,7 @@ public class Search_Tab extends Fragment {
                 data.add(datum);
             }
             //Instantiate an adapter to hold the list item data
-            final SimpleAdapter adapter1 = new SimpleAdapter(context, data,
+            final SimpleAdapter adapter = new SimpleAdapter(context, data,
                     //List item layout file
                     R.layout.listview_layout, new String[]{
                     "flag","txt", "cur",},
@@ -244,25 +244,23 @@ public class Search_Tab extends Fragment {
             // Keys map to view ids by position in the two arrays: flag to R.id.flag, txt to
             // R.id.txt, cur to R.id.cur. Reordering one array without the other puts the hymn text
             // in the wrong view and changes which field the filter effectively searches.
-            lv.setAdapter(adapter1);
+            lv.setAdapter(adapter);
 
             // Shows the text of the row that was tapped, read from the row view rather than from
             // the data list by position. After filtering, position counts within the filtered
             // rows, so indexing the unfiltered list would open a different hymn.
             lv.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                 @Override
-                public void onItemClick(AdapterView<?> arg0, View view,
+                public void onItemClick(AdapterView<?> parent, View view,
                                         int position, long id) {
 
-                    // Here lv is the tapped row, not the ListView; the name hides the outer
-                    // variable inside this method.
-                    LinearLayout lv = (LinearLayout) view;
+                    LinearLayout row = (LinearLayout) view;
                     // Assumes listview_layout has a LinearLayout root whose second child is a
                     // LinearLayout. Any other structure fails this cast or returns null.
-                    LinearLayout Layout1 = (LinearLayout) lv.getChildAt(1);
+                    LinearLayout textColumn = (LinearLayout) row.getChildAt(1);
                     // The first child of that inner layout must be the TextView bound to "txt";
                     // the dialog copies whatever text that view holds.
-                    TextView resultText = (TextView) Layout1.getChildAt(0);
+                    TextView resultText = (TextView) textColumn.getChildAt(0);
 
                     // A new dialog is built on every tap. It closes only through its close button
                     // or the usual back or outside-touch handling of Dialog.
@@ -272,15 +270,15 @@ public class Search_Tab extends Fragment {
                     dialog.setContentView(R.layout.sotho);
                     dialog.setTitle("Search Results");
 
-					TextView view1 = (TextView) dialog.findViewById(R.id.results);
+					TextView results = (TextView) dialog.findViewById(R.id.results);
 					// Copies the complete entry, so the \r\n and \t in the data appear as line
 					// breaks and indents in the dialog.
-					view1.setText(resultText.getText().toString());
-					view1.setTextSize(18);
-                    view1.setBackgroundResource(R.drawable.background9);
+					results.setText(resultText.getText().toString());
+					results.setTextSize(18);
+                    results.setBackgroundResource(R.drawable.background9);
                     // Returning true consumes a long press on the text, so no default long-press
                     // action runs.
-                    view1.setOnLongClickListener(new View.OnLongClickListener()
+                    results.setOnLongClickListener(new View.OnLongClickListener()
                     {
                         @Override
                         public boolean onLongClick(View v)
@@ -291,12 +289,12 @@ public class Search_Tab extends Fragment {
                     // Must come after setOnLongClickListener, because setting that listener makes
                     // the view long-clickable again. With the two lines swapped, long press would
                     // stay enabled.
-                    view1.setLongClickable(false);
+                    results.setLongClickable(false);
                     // Dismissing the dialog is left to this button and to the default Dialog
                     // behaviour; nothing else closes it.
-                    Button bValues = (Button) dialog.findViewById(R.id.close);
+                    Button closeButton = (Button) dialog.findViewById(R.id.close);
                     // if button is clicked, close the custom dialog
-					bValues.setOnClickListener(new View.OnClickListener() {
+					closeButton.setOnClickListener(new View.OnClickListener() {
 						@Override
 						public void onClick(View v) {
 							dialog.dismiss();
@@ -341,7 +339,7 @@ public class Search_Tab extends Fragment {
                     // "Murwa-Mudzimu,\r\nLia" searching "lia" does not match that occurrence.
                     // Typing "1" keeps every entry whose number starts with 1, among any others
                     // with a matching token.
-                    adapter1.getFilter().filter(s);
+                    adapter.getFilter().filter(s);
 
                 }
             });

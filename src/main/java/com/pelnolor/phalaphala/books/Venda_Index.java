@@ -67,7 +67,7 @@ public class Venda_Index extends Fragment {
 	private ArrayAdapter<String> adapter; // The data source
 	private SQLiteDatabase database;
 	private DBManager dbManager;
-	private DBManager dbManager2;
+	private DBManager historyDbManager;
 	private HymnDatabaseHelper dbHelper;
 	ArrayList<HashMap<String, String>> list = new ArrayList<HashMap<String, String>>();
 
@@ -76,7 +76,7 @@ public class Venda_Index extends Fragment {
 	 * This holds the list scroll state between callbacks of the same fragment instance. It is null
 	 * until onSaveInstanceState runs.
 	 */
-	private Parcelable mListInsanceState = null;
+	private Parcelable mListInstanceState = null;
 	ProgressDialog progressDialog;
 
 	/**
@@ -2690,7 +2690,7 @@ public class Venda_Index extends Fragment {
 			userDbManager = new HymnDBManager(context);
 			// The seeding runs on the main thread, so the view is not returned until all rows are
 			// inserted. Both toasts are queued and only appear after the loop.
-			userDbManager.open2();
+			userDbManager.open();
 
 			Toast.makeText(context, "Please wait...", Toast.LENGTH_SHORT)
 			.show();
@@ -2717,8 +2717,8 @@ public class Venda_Index extends Fragment {
 
 		// mainListView is only assigned in onStart. This restore relies on an earlier onStart of
 		// this same fragment instance having set it.
-		if (mListInsanceState != null) {
-			mainListView.onRestoreInstanceState(mListInsanceState);
+		if (mListInstanceState != null) {
+			mainListView.onRestoreInstanceState(mListInstanceState);
 		}
 		return rootView;
 	}
@@ -2732,9 +2732,9 @@ public class Venda_Index extends Fragment {
 
 		super.onStart();
 
-		if (mListInsanceState != null) {
+		if (mListInstanceState != null) {
 
-			mainListView.onRestoreInstanceState(mListInsanceState);
+			mainListView.onRestoreInstanceState(mListInstanceState);
 		}
 
 		// These views are looked up through the activity, not through rootView. Each id must exist
@@ -2747,19 +2747,19 @@ public class Venda_Index extends Fragment {
 		mAdView.loadAd(adRequest);
 
 		final int phalaphala_quantity = phalaphala_hymns.length;
-		String[] hymns_num = new String[phalaphala_hymns.length];
+		String[] hymn_labels = new String[phalaphala_hymns.length];
 		for (int i = 0; i < phalaphala_quantity; i++) {
 			// Each label is the number, ". " and the title, for example "1. Dzina la Yesu". The
 			// click handler strips exactly this format to recover the title, so any change here
 			// must be matched there.
-			hymns_num[i] = phalaphala_hymns[i][0] + ". "
+			hymn_labels[i] = phalaphala_hymns[i][0] + ". "
 					+ phalaphala_hymns[i][1];
 		}
 
 		mainListView = (ListView) context.findViewById(R.id.listview1);
 
 		adapter = new ArrayAdapter<String>(context,
-				android.R.layout.simple_list_item_1, hymns_num) {
+				android.R.layout.simple_list_item_1, hymn_labels) {
 
 			@Override
 			public View getView(int position, View convertView, ViewGroup parent) {
@@ -2793,8 +2793,8 @@ public class Venda_Index extends Fragment {
 		mainListView.setOnItemClickListener(new OnItemClickListener() {
 
 			@Override
-			public void onItemClick(AdapterView<?> arg0, View v, int pos,
-					long arg3) {
+			public void onItemClick(AdapterView<?> parent, View v, int pos,
+					long id) {
 				// A simple_list_item_1 row is itself a TextView, so this cast holds. The label is
 				// read from the view rather than by indexing the array with pos, so the click
 				// still resolves the right hymn after the filter has shortened the list.
@@ -2822,11 +2822,11 @@ public class Venda_Index extends Fragment {
 				String hymn_title = title11.replace(". ", "");
 
 				// Opened and closed within each click, so no connection stays open between clicks.
-				dbManager2 = new DBManager(context);
-				dbManager2.open();
+				historyDbManager = new DBManager(context);
+				historyDbManager.open();
 
 				// Move the hymn to the top of the history
-				Cursor cursor = dbManager2.fetch_single("MYHISTORY",
+				Cursor cursor = historyDbManager.fetch_single("MYHISTORY",
 						hymn_title, database);
 				// The old history row is deleted and a fresh one inserted, so the hymn reappears
 				// as the latest entry instead of being stored twice. Column 0 must parse as an
@@ -2836,14 +2836,14 @@ public class Venda_Index extends Fragment {
 					String hymn = cursor.getString(1);
 					String myid = cursor.getString(0);
 					String table = cursor.getString(2);
-					dbManager2.delete_history(Integer.valueOf(myid));
-					dbManager2.insert("MYHISTORY", hymn_title, "AMAGAMA");
+					historyDbManager.delete_history(Integer.valueOf(myid));
+					historyDbManager.insert("MYHISTORY", hymn_title, "AMAGAMA");
 				} else {
-					dbManager2.insert("MYHISTORY", hymn_title, "AMAGAMA");
+					historyDbManager.insert("MYHISTORY", hymn_title, "AMAGAMA");
 				}
 				cursor.close();
 
-				dbManager2.close();
+				historyDbManager.close();
 
 				// Animate on click: fade the view in again.
 				Animation anim = new AlphaAnimation(0.3F, 1.0F);
@@ -2856,8 +2856,8 @@ public class Venda_Index extends Fragment {
 				int phalaphala_quantity = phalaphala_hymns.length;
 
 				String hymn_text = "";
-				String hymnn_t = "";
-				String hymnn_n = "";
+				String hymn_name = "";
+				String hymn_num = "";
 
 				for (int i = 0; i < phalaphala_quantity; i++) {
 					for (int n = 0; n < 2; n++) {
@@ -2870,8 +2870,8 @@ public class Venda_Index extends Fragment {
 						// matches, the activity receives three empty strings.
 						if (phalaphala_hymns[i][1].equals(hymn_title)) {
 
-							hymnn_n = phalaphala_hymns[i][0];
-							hymnn_t = phalaphala_hymns[i][1];
+							hymn_num = phalaphala_hymns[i][0];
+							hymn_name = phalaphala_hymns[i][1];
 							hymn_text = phalaphala_hymns[i][2];
 
 						}
@@ -2884,21 +2884,21 @@ public class Venda_Index extends Fragment {
 				if (Build.VERSION.SDK_INT < 16) {
 
 					Intent intent = new Intent(context, Lower.class);
-					intent.putExtra("title", hymnn_t);
+					intent.putExtra("title", hymn_name);
 					intent.putExtra("hymn", hymn_text);
-					intent.putExtra("number", hymnn_n);
+					intent.putExtra("number", hymn_num);
 					intent.putExtra("table", "AMAGAMA");
-					intent.putExtra("id", hymnn_n);
+					intent.putExtra("id", hymn_num);
 					startActivity(intent);
 
 				} else {
 
 					Intent intent = new Intent(context, Venda.class);
-					intent.putExtra("title", hymnn_t);
+					intent.putExtra("title", hymn_name);
 					intent.putExtra("hymn", hymn_text);
-					intent.putExtra("number", hymnn_n);
+					intent.putExtra("number", hymn_num);
 					intent.putExtra("table", "PHALAPHALA");
-					intent.putExtra("id", hymnn_n);
+					intent.putExtra("id", hymn_num);
 					startActivity(intent);
 				}
 
@@ -2908,7 +2908,7 @@ public class Venda_Index extends Fragment {
 		mainListView.setOnItemLongClickListener(new OnItemLongClickListener() {
 
 			@Override
-			public boolean onItemLongClick(AdapterView<?> arg0, View v, int pos,
+			public boolean onItemLongClick(AdapterView<?> parent, View v, int pos,
 					long id) {
 
 				TextView textView = (TextView) v;
@@ -3000,7 +3000,7 @@ public class Venda_Index extends Fragment {
 		state.putParcelable(LIST_INSTANCE_STATE, mainListView.onSaveInstanceState());
 		// Two separate snapshots are taken. The restores in onCreateView, onStart and onResume
 		// read only this field, so restoration lasts only as long as this fragment instance.
-		mListInsanceState = mainListView.onSaveInstanceState();
+		mListInstanceState = mainListView.onSaveInstanceState();
 	}
 
 	@Override
@@ -3009,8 +3009,8 @@ public class Venda_Index extends Fragment {
 
 		// The scroll position is restored every time the fragment resumes, after onStart has
 		// rebuilt the adapter.
-		if (mListInsanceState != null) {
-			mainListView.onRestoreInstanceState(mListInsanceState);
+		if (mListInstanceState != null) {
+			mainListView.onRestoreInstanceState(mListInstanceState);
 		}
 
 	}
@@ -3038,7 +3038,7 @@ public class Venda_Index extends Fragment {
 				String hymn_num, hymn_name, hymn_text;
 
 				userDbManager = new HymnDBManager(context);
-				userDbManager.open2();
+				userDbManager.open();
 
 				publishProgress("Please wait...");
 				int phalaphala_quantity = phalaphala_hymns.length;

@@ -13,7 +13,7 @@ public class HymnDBManager {
 		dbHelper = new HymnDatabaseHelper(context);
 	}
 
-	public void open2() {
+	public void open() {
 		database = dbHelper.getWritableDatabase();
 	}
 
