@@ -222,7 +222,7 @@ public class Search_Tab extends Fragment {
                 HashMap datum = new HashMap();
                 // Values must be Strings: SimpleAdapter binds them as text, and its filter reads
                 // each bound key as a String.
-                datum.put("txt",""+dataArray[i]);
+                datum.put("txt",dataArray[i]);
                 // "cur" and "flag" are empty, so those row views show nothing. They never match a
                 // non-empty search, which leaves "txt" as the only field that filters.
                 datum.put("cur","");
@@ -364,7 +364,6 @@ public class Search_Tab extends Fragment {
 									editText.setText("");
 								}
 							});
-			return;
 	}
 protected void finish() {
 		context.finish();

@@ -2809,17 +2809,9 @@ public class Venda_Index extends Fragment {
 				// becomes ". U tshidzwa tshothe ho naka hani". Removing ". " then leaves the bare
 				// title. Every digit and every ". " anywhere in the label is removed, not only the
 				// leading number.
-				String title2 = title.replace("0", "");
-				String title3 = title2.replace("1", "");
-				String title4 = title3.replace("2", "");
-				String title5 = title4.replace("3", "");
-				String title6 = title5.replace("4", "");
-				String title7 = title6.replace("5", "");
-				String title8 = title7.replace("6", "");
-				String title9 = title8.replace("7", "");
-				String title10 = title9.replace("8", "");
-				String title11 = title10.replace("9", "");
-				String hymn_title = title11.replace(". ", "");
+				String hymn_title = title.replace("0", "").replace("1", "").replace("2", "")
+						.replace("3", "").replace("4", "").replace("5", "").replace("6", "")
+						.replace("7", "").replace("8", "").replace("9", "").replace(". ", "");
 
 				// Opened and closed within each click, so no connection stays open between clicks.
 				historyDbManager = new DBManager(context);
@@ -2833,9 +2825,7 @@ public class Venda_Index extends Fragment {
 				// integer for the delete. History stores the bare title under the tag "AMAGAMA".
 				if (cursor.moveToFirst()) {
 
-					String hymn = cursor.getString(1);
 					String myid = cursor.getString(0);
-					String table = cursor.getString(2);
 					historyDbManager.delete_history(Integer.valueOf(myid));
 					historyDbManager.insert("MYHISTORY", hymn_title, "AMAGAMA");
 				} else {
@@ -2861,8 +2851,6 @@ public class Venda_Index extends Fragment {
 
 				for (int i = 0; i < phalaphala_quantity; i++) {
 					for (int n = 0; n < 2; n++) {
-
-						String titles = phalaphala_hymns[i][1];
 
 						// Rows are matched by title, not by number. Every title in the table must
 						// be unique and must contain no digit and no ". ", or the stripped label
@@ -2963,8 +2951,7 @@ public class Venda_Index extends Fragment {
 				.findViewById(R.id.clear);
 		// Visibility is decided once per onStart from the current selection. Typing does not
 		// update it.
-		boolean isSelected = textFilter.hasSelection();
-		if (isSelected) {
+		if (textFilter.hasSelection()) {
 			button.setVisibility(View.GONE);
 		} else {
 			button.setVisibility(View.VISIBLE);
