@@ -2776,7 +2776,7 @@ public class Venda_Index extends Fragment {
 				if (position % 2 == 0) {
 					v.setBackgroundColor(Color.rgb(238, 233, 233));
 				} else {
-					v.setBackgroundColor(Color.rgb(255, 255, 255));
+					v.setBackgroundColor(Color.WHITE);
 				}
 
 				return v;
@@ -2869,7 +2869,7 @@ public class Venda_Index extends Fragment {
 				// Below API level 16 the hymn opens in Lower with table "AMAGAMA"; from 16 up it
 				// opens in Venda with table "PHALAPHALA". Both receive the hymn number as "number"
 				// and again as "id".
-				if (Build.VERSION.SDK_INT < 16) {
+				if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
 
 					Intent intent = new Intent(context, Lower.class);
 					intent.putExtra("title", hymn_name);
