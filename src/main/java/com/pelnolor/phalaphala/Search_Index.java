@@ -1530,7 +1530,7 @@ public class Search_Index extends Fragment{
 	{
 		super.onStart();
 		
-		mainListView = (ListView) context.findViewById( R.id.listview1 );
+		mainListView = context.findViewById( R.id.listview1 );
 		  
 	    listAdapter = new ArrayAdapter<String>( context, android.R.layout.simple_list_item_1, dataArray );  
 	    mainListView.setAdapter( listAdapter );      
@@ -1547,7 +1547,7 @@ public class Search_Index extends Fragment{
 				dialog.setContentView(R.layout.sotho);
 				dialog.setTitle( "Search Results");
 				
-				TextView results = (TextView) dialog.findViewById(R.id.results);
+				TextView results = dialog.findViewById(R.id.results);
 				results.setText(clickedText.getText());
 				results.setTextSize(18);
 				results.setBackgroundResource(R.drawable.background9);
@@ -1560,7 +1560,7 @@ public class Search_Index extends Fragment{
 				});
 				results.setLongClickable(false);
 				
-				Button dialogButton = (Button) dialog.findViewById(R.id.close);
+				Button dialogButton = dialog.findViewById(R.id.close);
 				dialogButton.setOnClickListener(new View.OnClickListener() {
 					@Override
 					public void onClick(View v) {
@@ -1574,7 +1574,7 @@ public class Search_Index extends Fragment{
 	    });
 	    
 	 // Find the reference of AutoCompleteTextView from the layout
-	      final AutoCompleteTextView search = (AutoCompleteTextView) context
+	      final AutoCompleteTextView search = context
 	            .findViewById(R.id.autoCompleteTextView1);
 	 
 	      // Use adapter for supplying the searched data to the field
@@ -1603,7 +1603,7 @@ public class Search_Index extends Fragment{
  				dialog.setContentView(R.layout.sotho);
  				dialog.setTitle( "Search Results: "+search.getText());
  				
- 				TextView results = (TextView) dialog.findViewById(R.id.results);
+ 				TextView results = dialog.findViewById(R.id.results);
  				results.setText(clickedText.getText());
  				results.setTextSize(18);
  				results.setBackgroundResource(R.drawable.background9);
@@ -1615,7 +1615,7 @@ public class Search_Index extends Fragment{
  				});
  				results.setLongClickable(false);
  				
- 				Button dialogButton = (Button) dialog.findViewById(R.id.close);
+ 				Button dialogButton = dialog.findViewById(R.id.close);
  				dialogButton.setOnClickListener(new View.OnClickListener() {
  					@Override
  					public void onClick(View v) {
@@ -1627,7 +1627,7 @@ public class Search_Index extends Fragment{
 				}
       });
 	      
-      ImageButton clear = (ImageButton) context.findViewById(R.id.clear);
+      ImageButton clear = context.findViewById(R.id.clear);
       if(search.hasSelection())
     	  clear.setVisibility(View.GONE);
       else

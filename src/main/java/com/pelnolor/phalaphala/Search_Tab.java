@@ -201,7 +201,7 @@ public class Search_Tab extends Fragment {
     public void  onStart(){
         super.onStart();
         // Look up the AdView as a resource and load a request.
-        AdView adView = (AdView) context.findViewById(R.id.adView);
+        AdView adView = context.findViewById(R.id.adView);
         // The request agent is a fixed label sent with the ad request; it does not change which
         // views must exist.
         AdRequest adRequest = new AdRequest.Builder().setRequestAgent("android_studio:ad_template").build();
@@ -240,7 +240,7 @@ public class Search_Tab extends Fragment {
                             R.id. txt, R.id. cur, });
 
             //Set the above adapter as the adapter of choice for our list
-            final ListView lv = (ListView) context.findViewById(R.id.listview1);
+            final ListView lv = context.findViewById(R.id.listview1);
             // Keys map to view ids by position in the two arrays: flag to R.id.flag, txt to
             // R.id.txt, cur to R.id.cur. Reordering one array without the other puts the hymn text
             // in the wrong view and changes which field the filter effectively searches.
@@ -270,7 +270,7 @@ public class Search_Tab extends Fragment {
                     dialog.setContentView(R.layout.sotho);
                     dialog.setTitle("Search Results");
 
-					TextView results = (TextView) dialog.findViewById(R.id.results);
+					TextView results = dialog.findViewById(R.id.results);
 					// Copies the complete entry, so the \r\n and \t in the data appear as line
 					// breaks and indents in the dialog.
 					results.setText(resultText.getText().toString());
@@ -292,7 +292,7 @@ public class Search_Tab extends Fragment {
                     results.setLongClickable(false);
                     // Dismissing the dialog is left to this button and to the default Dialog
                     // behaviour; nothing else closes it.
-                    Button closeButton = (Button) dialog.findViewById(R.id.close);
+                    Button closeButton = dialog.findViewById(R.id.close);
                     // if button is clicked, close the custom dialog
 					closeButton.setOnClickListener(new View.OnClickListener() {
 						@Override
@@ -307,7 +307,7 @@ public class Search_Tab extends Fragment {
 
             // Found through the activity, like the list and the clear button, so it must be in the
             // activity's view tree at this point.
-            editText=(EditText) context.findViewById(R.id.autoCompleteTextView1);
+            editText=context.findViewById(R.id.autoCompleteTextView1);
 
             //Edit Text listener
             editText.removeTextChangedListener(textWatcher);
@@ -345,7 +345,7 @@ public class Search_Tab extends Fragment {
             });
 							// Must be present in the activity layout; it is used without a null
 							// check.
-							ImageButton clear = (ImageButton) context.findViewById(R.id.clear);
+							ImageButton clear = context.findViewById(R.id.clear);
 
 							// Visibility is decided once per start from the selection at this
 							// moment. The text watcher above never changes it.

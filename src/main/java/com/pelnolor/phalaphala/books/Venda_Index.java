@@ -2740,7 +2740,7 @@ public class Venda_Index extends Fragment {
 		// These views are looked up through the activity, not through rootView. Each id must exist
 		// in the activity's hierarchy when onStart runs; otherwise findViewById returns null and
 		// the next call on it throws.
-		AdView mAdView = (AdView) context.findViewById(R.id.adView);
+		AdView mAdView = context.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.setRequestAgent("android_studio:ad_template").build();
 
@@ -2756,7 +2756,7 @@ public class Venda_Index extends Fragment {
 					+ phalaphala_hymns[i][1];
 		}
 
-		mainListView = (ListView) context.findViewById(R.id.listview1);
+		mainListView = context.findViewById(R.id.listview1);
 
 		adapter = new ArrayAdapter<String>(context,
 				android.R.layout.simple_list_item_1, hymn_labels) {
@@ -2765,7 +2765,7 @@ public class Venda_Index extends Fragment {
 			public View getView(int position, View convertView, ViewGroup parent) {
 
 				View v = super.getView(position, convertView, parent);
-				TextView tv = (TextView) v.findViewById(android.R.id.text1);
+				TextView tv = v.findViewById(android.R.id.text1);
 
 				// DIP units scale with screen density but not with the user's font-size setting.
 				tv.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16);
@@ -2917,7 +2917,7 @@ public class Venda_Index extends Fragment {
 			}
 
 		});
-		EditText textFilter = (EditText) context
+		EditText textFilter = context
 				.findViewById(R.id.autoCompleteTextView1);
 
 		textFilter.removeTextChangedListener(textWatcher);
@@ -2947,7 +2947,7 @@ public class Venda_Index extends Fragment {
 			}
 		});
 
-		final ImageButton button = (ImageButton) context
+		final ImageButton button = context
 				.findViewById(R.id.clear);
 		// Visibility is decided once per onStart from the current selection. Typing does not
 		// update it.
