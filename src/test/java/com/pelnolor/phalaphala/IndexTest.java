@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import java.util.Arrays;
 import java.util.List;
 
-/** The hymn index: jobs 1, 2, 3, 5, 6 and 7 of shared/jobs.md, and the rules they rest on. */
+/** The hymn index: start, seeding, filter, opening a hymn, favorites and the scroll place. */
 @RunWith(RobolectricTestRunner.class)
 public class IndexTest {
 	static final String HYMN_12 = "12. U tshidzwa tshothe ho naka hani";

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowProcess;
 
-/** What MainActivity joins: jobs 4, 10, 11 and 12 of shared/jobs.md. */
+/** What MainActivity joins: the screens, their clear buttons, the ad banner and crash recovery. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 

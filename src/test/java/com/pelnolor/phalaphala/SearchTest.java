@@ -20,7 +20,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
-/** The two text searches: jobs 8 and 9 of shared/jobs.md. */
+/** The two text searches: Search_Tab and Search_Index. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
 
