@@ -2740,11 +2740,11 @@ public class Venda_Index extends Fragment {
 		// These views are looked up through the activity, not through rootView. Each id must exist
 		// in the activity's hierarchy when onStart runs; otherwise findViewById returns null and
 		// the next call on it throws.
-		AdView mAdView = context.findViewById(R.id.adView);
+		AdView adView = context.findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
 		.setRequestAgent("android_studio:ad_template").build();
 
-		mAdView.loadAd(adRequest);
+		adView.loadAd(adRequest);
 
 		final int phalaphala_quantity = phalaphala_hymns.length;
 		String[] hymn_labels = new String[phalaphala_hymns.length];
